@@ -1,0 +1,5 @@
+package teltevex.gratis;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
